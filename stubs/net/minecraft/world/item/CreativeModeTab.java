@@ -1,0 +1,46 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+import net.minecraftforge.registries.*;
+
+public abstract class CreativeModeTab {
+	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
+	public final String langId;
+	private String backgroundSuffix = "items.png";
+	private ItemStack iconItemStack;
+
+	public CreativeModeTab(String label) {
+		langId = label;
+		f_40748_ = Arrays.copyOf(f_40748_, f_40748_.length + 1);
+		f_40748_[f_40748_.length - 1] = this;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public ItemStack m_40787_() {
+		if (iconItemStack == null)
+			iconItemStack = m_6976_();
+		return iconItemStack;
+	}
+
+	public CreativeModeTab m_40779_(String suffix) {
+		backgroundSuffix = suffix;
+		return this;
+	}
+
+	public String m_40788_() {
+		return backgroundSuffix;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public void m_6151_(List<ItemStack> items) {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.m_41471_() == this)
+				items.add(new ItemStack(item));
+	}
+}
