@@ -6,6 +6,7 @@ import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.server.*;
 import net.minecraft.sounds.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
@@ -72,8 +73,10 @@ public abstract class Entity {
 			f_19853_.sounds.add(sound.m_11660_());
 	}
 
-	public void m_19983_(ItemStack stack) {
-		f_19853_.drops.add(stack);
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	// Nothing walks on blocks in the stand-in world, so nothing calls this.

@@ -12,11 +12,10 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.network.*;
 
 // A server level (it has a server) or the client's level. Being no ServerLevel, it is its own
-// ServerLevelAccessor. It has no blocks and one light level everywhere; drops lie as stacks.
+// ServerLevelAccessor. It has no blocks and one light level everywhere.
 public class Level implements ServerLevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<ResourceLocation> sounds = new ArrayList<>();
-	public final List<ItemStack> drops = new ArrayList<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public int light;
 	private final MinecraftServer server;

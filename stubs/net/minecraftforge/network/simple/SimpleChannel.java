@@ -11,34 +11,24 @@ import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	public final ResourceLocation name;
-	private final List<Message<?>> messages = new ArrayList<>();
+	private final List<IndexedMessageCodec.MessageHandler<?>> messages = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}
 
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	public <M> IndexedMessageCodec.MessageHandler<M> registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.add(new Message<>(index, type, encoder, decoder, handler));
+		IndexedMessageCodec.MessageHandler<M> message = new IndexedMessageCodec.MessageHandler<>(index, type, encoder, decoder, handler);
+		messages.add(message);
+		return message;
 	}
 
 	// Writes the message's index and bytes, then reads them back and hands the decoded message to the handler of that index.
 	public void sendToServer(Object message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		messages.stream().filter(m -> m.type == message.getClass()).findFirst().orElseThrow().write(message, buffer);
+		messages.stream().filter(m -> m.type() == message.getClass()).findFirst().orElseThrow().write(message, buffer);
 		int index = buffer.readInt();
-		messages.stream().filter(m -> m.index == index).findFirst().orElseThrow().read(buffer);
-	}
-
-	private record Message<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		void write(Object message, FriendlyByteBuf buffer) {
-			encoder.accept(type.cast(message), buffer.writeInt(index));
-		}
-
-		void read(FriendlyByteBuf buffer) {
-			NetworkEvent.Context context = new NetworkEvent.Context();
-			handler.accept(decoder.apply(buffer), () -> context);
-		}
+		messages.stream().filter(m -> m.index() == index).findFirst().orElseThrow().read(buffer);
 	}
 }

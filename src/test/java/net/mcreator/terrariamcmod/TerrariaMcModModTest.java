@@ -24,6 +24,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
@@ -125,8 +126,9 @@ class TerrariaMcModModTest {
 		for (var type : List.of(TerrariaMcModModEntities.GREEN_SLIME, TerrariaMcModModEntities.PINKY, TerrariaMcModModEntities.DEMON_EYE, TerrariaMcModModEntities.KING_SLIME,
 				TerrariaMcModModEntities.EYEOF_CTHULHU_PHASE_2))
 			((LivingEntity) spawn((RegistryObject) type)).m_6074_();
-		assertEquals(List.of(GEL.get(), GEL.get(), PINK_GEL.get(), LENS.get(), SLIME_HELMET.get(), DEMONITE_ORE.get()), level.drops.stream().map(ItemStack::m_41720_).toList());
-		assertTrue(level.drops.stream().allMatch(s -> s.m_41613_() == 1));
+		List<ItemStack> drops = level.entities.stream().map(e -> ((ItemEntity) e).m_32055_()).toList();
+		assertEquals(List.of(GEL.get(), GEL.get(), PINK_GEL.get(), LENS.get(), SLIME_HELMET.get(), DEMONITE_ORE.get()), drops.stream().map(ItemStack::m_41720_).toList());
+		assertTrue(drops.stream().allMatch(s -> s.m_41613_() == 1));
 	}
 
 	@Test

@@ -1,0 +1,27 @@
+// Host stand-in.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	// The stand-in sends no dropped items to the client.
+	@Override
+	public Packet<?> m_5654_() {
+		return null;
+	}
+}
