@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
 import net.minecraftforge.network.*;
 
 // A server level (it has a server) or the client's level. Being no ServerLevel, it is its own
