@@ -26,9 +26,6 @@ public class SlimeCrownItem extends Item {
 		// Super finishes the use first. The procedure then runs with the same entity, and the
 		// stack super returned is passed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SlimeCrownPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -26,9 +26,6 @@ public class SuspitiousLookingEyeItem extends Item {
 		// Super finishes the use first. The procedure then runs with the same entity, and super's
 		// returned stack is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SuspitiousLookingEyePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
