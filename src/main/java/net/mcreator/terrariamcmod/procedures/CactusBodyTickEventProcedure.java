@@ -9,7 +9,7 @@ public class CactusBodyTickEventProcedure {
 		if (!(itemstack.m_41784_().m_128471_("cactusChestEnchanted"))) {
 			// Renaming this saved key would enchant stacks that already carry the enchantment
 			// again.
-			itemstack.m_41784_().m_128379_("cactusChestEnchanted", (true));
+			itemstack.m_41784_().m_128379_("cactusChestEnchanted", true);
 			itemstack.m_41663_(Enchantments.f_44972_, 2);
 		}
 	}

@@ -9,7 +9,7 @@ public class CactusLeggingsTickEventProcedure {
 		if (!(itemstack.m_41784_().m_128471_("cactusLegsEnchanted"))) {
 			// Renaming this key would make stacks saved before the change get enchanted a second
 			// time.
-			itemstack.m_41784_().m_128379_("cactusLegsEnchanted", (true));
+			itemstack.m_41784_().m_128379_("cactusLegsEnchanted", true);
 			itemstack.m_41663_(Enchantments.f_44972_, 1);
 		}
 	}
